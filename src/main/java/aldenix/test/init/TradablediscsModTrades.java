@@ -102,11 +102,12 @@ public class TradablediscsModTrades {
          */
         @NotNull
         public class_1914 method_7246(class_1297 entity, class_5819 random) {
-            // Only the two values read from each price stack reach the offer. price2 is always
-            // wrapped in Optional.of, so every offer built here carries a second cost.
+            // Only the two values read from each price stack reach the offer. An empty price2
+            // gives no second cost.
             return new class_1914(
                     new class_9306(price.method_7909(), price.method_7947()),
-                    Optional.of(new class_9306(price2.method_7909(), price2.method_7947())),
+                    price2.method_7960() ? Optional.empty()
+                            : Optional.of(new class_9306(price2.method_7909(), price2.method_7947())),
                     offer,
                     maxTrades,
                     xp,
