@@ -1,5 +1,5 @@
 // Stand-in game: starts the mod as Fabric Loader would, then fills wandering traders' offers as Minecraft would.
-// Arguments: how many traders, and the random seed.
+// Arguments: trader count, random seed.
 package standin;
 
 import java.io.InputStreamReader;
