@@ -31,8 +31,9 @@ public class Game {
 			((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		}
 
+		int traders = Integer.parseInt(args[0]);
 		class_5819 random = new class_5819(Long.parseLong(args[1]));
-		for (int trader = 1; trader <= Integer.parseInt(args[0]); trader++) {
+		for (int trader = 1; trader <= traders; trader++) {
 			System.out.println("Wandering trader " + trader + ":");
 			class_1297 entity = new class_1297();
 			for (TradeOfferHelper.Pool pool : TradeOfferHelper.POOLS) {
